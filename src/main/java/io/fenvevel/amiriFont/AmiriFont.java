@@ -28,7 +28,10 @@ public class AmiriFont {
             // and return null.
             if (is == null) return null;
 
-            Font f = Font.createFont(Font.TRUETYPE_FONT, is);
+            Font f;
+            try (InputStream in = is) {
+                f = Font.createFont(Font.TRUETYPE_FONT, in);
+            }
             // The float cast matters: deriveFont(int) would set the style, not the size;
             // createFont gives a 1-point font.
             f = f.deriveFont((float) size);

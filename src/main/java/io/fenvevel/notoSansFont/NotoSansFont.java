@@ -25,7 +25,10 @@ public class NotoSansFont {
             // Unknown styles and missing resources return null, as do load failures below.
             if (is == null) return null;
 
-            Font f = Font.createFont(Font.TRUETYPE_FONT, is);
+            Font f;
+            try (InputStream in = is) {
+                f = Font.createFont(Font.TRUETYPE_FONT, in);
+            }
             f = f.deriveFont((float) size);
             return f;
         } catch (Exception ex) {

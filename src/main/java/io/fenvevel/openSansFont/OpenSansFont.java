@@ -32,7 +32,10 @@ public class OpenSansFont {
 
             if (is == null) return null;
 
-            Font f = Font.createFont(Font.TRUETYPE_FONT, is);
+            Font f;
+            try (InputStream in = is) {
+                f = Font.createFont(Font.TRUETYPE_FONT, in);
+            }
             // Only positive sizes are applied, so zero or negative leaves the font at 1 point. The
             // float cast picks the size overload rather than the style one.
             if (size > 0) f = f.deriveFont((float) size);
