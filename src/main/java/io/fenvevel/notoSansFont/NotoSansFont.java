@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 /** Helper to load the font */
 public class NotoSansFont {
-    /** Get a [Font] instance */
+    /** Get a {@link Font} instance */
     public static Font getFont(int style, int size) {
         try {
             InputStream is = null;

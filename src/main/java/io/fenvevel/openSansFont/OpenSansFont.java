@@ -5,13 +5,13 @@ import java.io.InputStream;
 
 /** Helper to load the font */
 public class OpenSansFont {
-    /** Get a [Font] instance */
+    /** Get a {@link Font} instance */
     public static Font getFont(int style) {
         // A size of -1 skips resizing and keeps the 1-point font that createFont returns.
         return getFont(style, -1);
     }
 
-    /** Get a [Font] instance */
+    /** Get a {@link Font} instance */
     public static Font getFont(int style, int size) {
         try {
             InputStream is = null;
